@@ -1,0 +1,29 @@
+package com.lc.ibps.base.framework.persistence.dao;
+
+import com.lc.ibps.api.base.id.IdGenerator;
+import com.lc.ibps.base.framework.persistence.entity.PO;
+
+import java.io.Serializable;
+
+import javax.annotation.Resource;
+
+import org.springframework.context.annotation.Lazy;
+
+/**
+ *  数据访问层 抽象类
+ */
+public abstract class AbstractDao<PK extends Serializable, T extends PO<PK>> extends GenericDao implements IDao<PK, T> {
+	
+	@Resource
+	@Lazy
+	private IdGenerator idGenerator;
+	
+	/**
+	 * 返回主键生成器。
+	 * @return
+	 */
+	protected IdGenerator idGenerator() {
+		return idGenerator;
+	}
+	
+}
