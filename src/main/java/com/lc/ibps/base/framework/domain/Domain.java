@@ -30,12 +30,11 @@ public interface Domain<PK extends Serializable, P extends PO<PK>> extends IBase
 	 * @return
 	 */
 	public default boolean isUpdateDataLogOpenning() {
-		boolean isLogOpenning = false;
 		// The key is built from the runtime class name, so each concrete domain class has its own
 		// switch: prefix + "." + class name + ".enabled".
 		String propertyKey = StringUtil.build(DATA_LOG_KEY_PREFIX, ".", this.getClass().getName(), ".enabled");
 		// If the property is absent, isUpdateLogOpenningDefault() supplies the value.
-		isLogOpenning = AppUtil.getProperty(propertyKey, Boolean.class, isUpdateLogOpenningDefault());
+		boolean isLogOpenning = AppUtil.getProperty(propertyKey, Boolean.class, isUpdateLogOpenningDefault());
 
 		if (LOGGER.isTraceEnabled()) {
 			LOGGER.trace("<==Data update log==> key {} is open {}.", propertyKey, isLogOpenning);
@@ -74,11 +73,10 @@ public interface Domain<PK extends Serializable, P extends PO<PK>> extends IBase
 	 * @return
 	 */
 	public default boolean isUpdateSubLogOpenning() {
-		boolean isSubLogOpenning = false;
 		// Same per-class scheme with the ".sub.enabled" suffix. Unlike isUpdateLogOpenning(), this
 		// is not gated by isDataLogEnabled().
 		String propertyKey = StringUtil.build(DATA_LOG_KEY_PREFIX, ".", this.getClass().getName(), ".sub.enabled");
-		isSubLogOpenning = AppUtil.getProperty(propertyKey, Boolean.class, isUpdateSubLogOpenningDefault());
+		boolean isSubLogOpenning = AppUtil.getProperty(propertyKey, Boolean.class, isUpdateSubLogOpenningDefault());
 
 		if (LOGGER.isTraceEnabled()) {
 			LOGGER.trace("<==Data sub update log==> key {} is open {}.", propertyKey, isSubLogOpenning);
